@@ -4,7 +4,7 @@ set -e
 rm -rf target/res && mkdir -p target && cp -r src/main/res target/res
 {
     echo '<resources>'
-    cat $(find src/main/java -name R.java) | awk '/ class /{t=$5} /static int .* 0x7f/{sub(";", "", $6); print "<public type=\"" t "\" name=\"" $4 "\" id=\"" $6 "\"/>"}'
+    awk '/ class /{t=$5} /static int .* 0x7f/{sub(";", "", $6); print "<public type=\"" t "\" name=\"" $4 "\" id=\"" $6 "\"/>"}' $(find src/main/java -name R.java)
     echo '</resources>'
 } > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -I "$1" -F target/app.ap_
